@@ -1,0 +1,5 @@
+package com.sollato.service.client;
+
+public class ObservableObject {
+
+}

@@ -1,0 +1,12 @@
+package com.sollato.service.client.accesscontrol;
+
+public class ControlTableEntry {
+		
+	// Fields
+	public Integer Id;
+
+	// Default Constructor
+	public ControlTableEntry()
+	{
+	}
+}

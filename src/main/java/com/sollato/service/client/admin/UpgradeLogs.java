@@ -1,0 +1,10 @@
+package com.sollato.service.client.admin;
+
+import java.util.ArrayList;
+
+public class UpgradeLogs extends ArrayList<UpgradeLog> {
+		
+	// Default Constructor
+	public UpgradeLogs() {
+	}
+}

@@ -1,0 +1,5 @@
+package com.sollato.service.client.barcode;
+
+public class IQRCodeGenerator {
+
+}

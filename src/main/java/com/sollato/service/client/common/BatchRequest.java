@@ -1,0 +1,12 @@
+package com.sollato.service.client.common;
+
+public class BatchRequest {
+		
+	// Fields
+	public Requests Requests;
+
+	// Default Constructor
+	public BatchRequest()
+	{
+	}
+}

@@ -1,0 +1,12 @@
+package com.sollato.service.client.common;
+
+public class DatabaseCheckRequest {
+		
+	// Fields
+	public String ServerName;
+
+	// Default Constructor
+	public DatabaseCheckRequest()
+	{
+	}
+}

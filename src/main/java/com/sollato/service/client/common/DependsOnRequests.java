@@ -1,0 +1,10 @@
+package com.sollato.service.client.common;
+
+import java.util.ArrayList;
+
+public class DependsOnRequests extends ArrayList<DependsOnRequest> {
+		
+	// Default Constructor
+	public DependsOnRequests() {
+	}
+}

@@ -1,0 +1,10 @@
+package com.sollato.service.client.common;
+
+import java.util.ArrayList;
+
+public class Documents extends ArrayList<Document> {
+		
+	// Default Constructor
+	public Documents() {
+	}
+}

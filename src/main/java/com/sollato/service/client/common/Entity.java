@@ -1,0 +1,12 @@
+package com.sollato.service.client.common;
+
+public class Entity {
+		
+	// Fields
+	public Integer Id;
+
+	// Default Constructor
+	public Entity()
+	{
+	}
+}

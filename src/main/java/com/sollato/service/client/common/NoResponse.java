@@ -1,0 +1,8 @@
+package com.sollato.service.client.common;
+
+public class NoResponse {
+		
+	// Default Constructor
+	public NoResponse() {
+	}
+}

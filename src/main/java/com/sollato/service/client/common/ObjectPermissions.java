@@ -1,0 +1,10 @@
+package com.sollato.service.client.common;
+
+import java.util.ArrayList;
+
+public class ObjectPermissions extends ArrayList<ObjectPermission> {
+		
+	// Default Constructor
+	public ObjectPermissions() {
+	}
+}

@@ -1,0 +1,10 @@
+package com.sollato.service.client.common;
+
+import java.util.ArrayList;
+
+public class ReferenceTableUserGroupSummaries extends ArrayList<ReferenceTableUserGroupSummary> {
+		
+	// Default Constructor
+	public ReferenceTableUserGroupSummaries() {
+	}
+}

@@ -1,0 +1,10 @@
+package com.sollato.service.client.common;
+
+import java.util.ArrayList;
+
+public class ReportUserGroupSummaries extends ArrayList<ReportUserGroupSummary> {
+		
+	// Default Constructor
+	public ReportUserGroupSummaries() {
+	}
+}

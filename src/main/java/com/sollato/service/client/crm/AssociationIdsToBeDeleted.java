@@ -1,0 +1,6 @@
+package com.sollato.service.client.crm;
+
+import java.util.ArrayList;
+
+public class AssociationIdsToBeDeleted extends ArrayList<Integer> {
+}

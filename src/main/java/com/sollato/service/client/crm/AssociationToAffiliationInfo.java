@@ -1,0 +1,7 @@
+package com.sollato.service.client.crm;
+
+public class AssociationToAffiliationInfo {
+    public Integer AssociationId;
+
+    public Integer AffiliationTypeId;
+}

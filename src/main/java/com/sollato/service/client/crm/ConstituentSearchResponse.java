@@ -1,0 +1,6 @@
+package com.sollato.service.client.crm;
+
+public class ConstituentSearchResponse {
+    public ConstituentSummaries ConstituentSummaries;
+    public SearchMetadata SearchMetadata;
+}

@@ -1,0 +1,7 @@
+package com.sollato.service.client.crm;
+
+public class CurrentMembershipOrgSummary {
+
+   public Integer Id;
+   public String Description;
+}

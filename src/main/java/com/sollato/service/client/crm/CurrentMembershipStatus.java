@@ -1,0 +1,7 @@
+package com.sollato.service.client.crm;
+
+public class CurrentMembershipStatus {
+
+   public Integer Id;
+   public String Description;
+}

@@ -1,0 +1,7 @@
+package com.sollato.service.client.crm;
+
+public class IndividualToHouseholdRequest {
+
+   public Integer AffiliationTypeId;
+   public Integer ConstituentTypeId;
+}

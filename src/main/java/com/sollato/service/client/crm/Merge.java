@@ -1,0 +1,8 @@
+package com.sollato.service.client.crm;
+
+public class Merge {
+
+    public Integer ConstituentIdToKeep;
+
+    public Integer ConstituentIdToDelete;
+}

@@ -1,0 +1,6 @@
+package com.sollato.service.client.crm;
+
+public class SchedulePurgeRequest {
+
+    public boolean IgnoreWarnings;
+}

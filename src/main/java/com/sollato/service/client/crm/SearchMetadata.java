@@ -1,0 +1,6 @@
+package com.sollato.service.client.crm;
+
+public class SearchMetadata {
+	public Integer Total;
+	public SearchTokens SearchTokens;
+}

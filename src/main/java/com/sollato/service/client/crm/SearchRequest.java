@@ -1,0 +1,5 @@
+package com.sollato.service.client.crm;
+
+public class SearchRequest {
+     public String CardNumber;
+}

@@ -1,0 +1,5 @@
+package com.sollato.service.client.custom;
+
+public class CustomExecuteResponse {
+    public String Name;
+}

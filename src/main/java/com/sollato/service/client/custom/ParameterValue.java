@@ -1,0 +1,6 @@
+package com.sollato.service.client.custom;
+
+public class ParameterValue {
+    public String Name;
+    public String Value;
+}

@@ -1,0 +1,6 @@
+package com.sollato.service.client.custom;
+
+public class TableMetadata {
+    public String Name;
+    public String SingularName;
+}

@@ -1,0 +1,6 @@
+package com.sollato.service.client.emails;
+
+public class EmailAttachment {
+    public String Name;
+    public byte[] AttachmentBytes;
+}

@@ -1,0 +1,7 @@
+package com.sollato.service.client.emails;
+
+public class EmailEmbeddedImage {
+    public String Name;
+    public String MediaType;
+    public byte[] ImageBytes;
+}

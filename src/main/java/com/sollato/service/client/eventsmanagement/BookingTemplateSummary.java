@@ -1,0 +1,10 @@
+package com.sollato.service.client.eventsmanagement;
+
+import com.sollato.service.client.referencedata.BookingCategorySummary;
+
+public class BookingTemplateSummary {
+    public Integer Id;
+    public String Description;
+    public BookingCategorySummary Category;
+    public boolean Inactive;
+}

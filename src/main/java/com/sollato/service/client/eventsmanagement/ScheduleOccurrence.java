@@ -1,0 +1,22 @@
+package com.sollato.service.client.eventsmanagement;
+
+import com.sollato.service.client.common.EntitySummary;
+
+import java.util.Date;
+
+public class ScheduleOccurrence {
+    public Integer ScheduleId;
+    public Integer ConstituentId;
+    public EntitySummary Resource;
+    public EntitySummary ResourceType;
+    public EntitySummary ResourceCategory;
+    public Integer ScheduleTypeId;
+    public Date StartDateTime;
+    public Date EndDateTime;
+    public String ScheduleDescription;
+    public Integer RecurrencePattern;
+    public Integer Count;
+    public Integer BookingAssignmentId;
+    public boolean IsShared;
+    public EntitySummary Booking;
+}

@@ -1,0 +1,6 @@
+package com.sollato.service.client.paymentgateway;
+
+public class ShopperName {
+    public String FirstName;
+    public String LastName;
+}

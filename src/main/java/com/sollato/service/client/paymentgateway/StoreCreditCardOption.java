@@ -1,0 +1,4 @@
+package com.sollato.service.client.paymentgateway;
+
+public class StoreCreditCardOption {
+}

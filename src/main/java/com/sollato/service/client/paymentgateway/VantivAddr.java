@@ -1,0 +1,6 @@
+package com.sollato.service.client.paymentgateway;
+
+public class VantivAddr {
+    public String AvsAddr;
+    public String AvsZip;
+}

@@ -1,0 +1,5 @@
+package com.sollato.service.client.paymentgateway;
+
+public class VantivTran {
+    public String TranType;
+}

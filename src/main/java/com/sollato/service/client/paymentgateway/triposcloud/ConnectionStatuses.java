@@ -1,0 +1,6 @@
+package com.sollato.service.client.paymentgateway.triposcloud;
+
+import java.util.ArrayList;
+
+public class ConnectionStatuses extends ArrayList<ConnectionStatus> {
+}

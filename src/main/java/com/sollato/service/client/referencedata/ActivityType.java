@@ -1,0 +1,17 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class ActivityType {
+    public Integer Id;
+    public String Description;
+    public Boolean Inactive;
+    public String PerfIndicator;
+    public ActivityCategorySummary Category;
+    public ControlGroupSummary ControlGroup;
+    public String CreatedBy;
+    public Date CreatedDateTime;
+    public String UpdatedBy;
+    public Date UpdatedDateTime;
+    public String CreateLocation;
+}

@@ -1,0 +1,6 @@
+package com.sollato.service.client.referencedata;
+
+public class AnalyticsCubeSummary {
+    public Integer Id;
+    public String Description;
+}

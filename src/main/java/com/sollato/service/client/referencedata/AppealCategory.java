@@ -1,0 +1,14 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class AppealCategory {
+    public Integer Id;
+    public String Description;
+    public Boolean Inactive;
+    public String CreatedBy;
+    public Date CreatedDateTime;
+    public String UpdatedBy;
+    public Date UpdatedDateTime;
+    public String CreateLocation;
+}

@@ -1,0 +1,8 @@
+package com.sollato.service.client.referencedata;
+
+public class CardTypeSummary {
+
+    public Integer Id;
+    public String Description;
+
+}

@@ -1,0 +1,18 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class ContactPermissionCategory {
+
+    public Integer Id;
+    public boolean Inactive;
+    public String Description;
+    public String CreatedBy;
+    public Date CreatedDateTime;
+    public String CreateLocation;
+    public String UpdatedBy;
+    public Date UpdatedDateTime;
+    public Integer AskFrequencyMonths;
+    public ControlGroup ControlGroup;
+
+}

@@ -1,0 +1,11 @@
+package com.sollato.service.client.referencedata;
+
+public class ContactTypeSummary {
+
+    public Integer Id;
+    public String Description;
+
+    public Boolean Inactive;
+
+
+}

@@ -1,0 +1,6 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.ArrayList;
+
+public class ContributionImportSets extends ArrayList<ContributionImportSet> {
+}

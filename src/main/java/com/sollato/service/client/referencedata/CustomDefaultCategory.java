@@ -1,0 +1,16 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class CustomDefaultCategory {
+    public ControlGroupSummary ControlGroup;
+    public String Description;
+    public Integer Id;
+    public boolean Inactive;
+
+    public String CreatedBy;
+    public Date CreatedDateTime;
+    public String CreateLocation;
+    public String UpdatedBy;
+    public Date UpdatedDateTime;
+}

@@ -1,0 +1,14 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class GiftAidDocumentStatus {
+    public Integer Id;
+    public String Description;
+    public Boolean Inactive;
+    public String CreatedBy;
+    public Date CreatedDateTime;
+    public String CreateLocation;
+    public String UpdatedBy;
+    public Date UpdatedDateTime;
+}

@@ -1,0 +1,13 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class InterestCategory {
+    public Integer Id;
+    public String Description;
+    public String CreatedBy;
+    public Date CreatedDateTime;
+    public String CreateLocation;
+    public String UpdatedBy;
+    public Date UpdatedDateTime;
+}

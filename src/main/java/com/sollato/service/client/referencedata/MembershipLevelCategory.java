@@ -1,0 +1,15 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class MembershipLevelCategory {
+    public Integer Id;
+    public String Description;
+    public Boolean Inactive;
+    public Date CreatedDateTime;
+    public String CreatedBy;
+    public String CreateLocation;
+    public Date UpdatedDateTime;
+    public String UpdatedBy;
+
+}

@@ -1,0 +1,13 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class MembershipLevelTrend {
+    public Integer Id;
+    public String Description;
+    public Date CreatedDateTime;
+    public String CreatedBy;
+    public String CreateLocation;
+    public Date UpdatedDateTime;
+    public String UpdatedBy;
+}

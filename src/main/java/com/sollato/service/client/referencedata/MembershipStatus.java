@@ -1,0 +1,14 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class MembershipStatus {
+    public Integer Id;
+    public String Description;
+    public Integer Rank;
+    public Date CreatedDateTime;
+    public String CreatedBy;
+    public String CreateLocation;
+    public Date UpdatedDateTime;
+    public String UpdatedBy;
+}

@@ -1,0 +1,17 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class PlanPriority {
+
+	public String CreateLocation;
+	public String CreatedBy;
+	public Date CreatedDateTime;
+	public ControlGroupSummary ControlGroup;
+	public String Description;
+	public Integer Id;
+	public Boolean Inactive;
+	public Integer Ranking;
+	public String UpdatedBy;
+	public Date UpdatedDateTime;
+}

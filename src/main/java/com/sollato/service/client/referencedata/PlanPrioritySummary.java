@@ -1,0 +1,8 @@
+package com.sollato.service.client.referencedata;
+
+public class PlanPrioritySummary {
+	public Boolean Inactive;
+	public Integer Ranking;
+	public String Description;
+	public Integer Id;
+}

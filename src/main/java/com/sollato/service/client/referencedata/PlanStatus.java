@@ -1,0 +1,16 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class PlanStatus {
+	public String CreateLocation;
+	public String CreatedBy;
+	public Date CreatedDateTime;
+	public ControlGroupSummary ControlGroup;
+	public String Description;
+	public Integer Id;
+	public Boolean Inactive;
+	public Integer Rank;
+	public String UpdatedBy;
+	public Date UpdatedDateTime;
+}

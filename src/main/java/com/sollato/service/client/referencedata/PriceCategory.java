@@ -1,0 +1,13 @@
+package com.sollato.service.client.referencedata;
+
+public class PriceCategory {
+	public String CreateLocation;
+	public String CreatedBy;
+	public java.util.Date CreatedDateTime;
+	public Integer Id;
+	public Boolean Inactive;
+	public String Description;
+	public java.util.Date  UpdatedDateTime;
+	public String UpdatedBy;
+	public Integer Rank;
+}

@@ -1,0 +1,13 @@
+package com.sollato.service.client.referencedata;
+
+public class PricingRuleCategory {
+	public String CreateLocation;
+	public String CreatedBy;
+	public java.util.Date CreatedDateTime;
+	public Integer Id;
+	public boolean Inactive;
+	public String Description;
+	public String UpdatedBy;
+	public java.util.Date UpdatedDateTime;
+	public ControlGroupSummary ControlGroup;
+}

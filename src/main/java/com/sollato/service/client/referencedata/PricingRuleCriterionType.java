@@ -1,0 +1,12 @@
+package com.sollato.service.client.referencedata;
+
+public class PricingRuleCriterionType {
+	public String CreateLocation;
+	public String CreatedBy;
+	public java.util.Date CreatedDateTime;
+	public Integer Id;
+	public boolean Inactive;
+	public String Description;
+	public String UpdatedBy;
+	public java.util.Date UpdatedDateTime;
+}

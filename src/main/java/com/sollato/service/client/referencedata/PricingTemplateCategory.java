@@ -1,0 +1,11 @@
+package com.sollato.service.client.referencedata;
+
+public class PricingTemplateCategory {
+	public String CreateLocation;
+	public String CreatedBy;
+	public java.util.Date CreatedDateTime;
+	public Integer Id;
+	public String Description;
+	public String UpdatedBy;
+	public java.util.Date UpdatedDateTime;
+}

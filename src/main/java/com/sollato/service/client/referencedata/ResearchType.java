@@ -1,0 +1,15 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class ResearchType {
+    public  Integer Id;
+    public  String Description;
+    public  boolean Inactive;
+    public  String CreateLocation;
+    public  String UpdatedBy;
+    public  Date UpdatedDateTime;
+    public  String CreatedBy;
+    public  Date CreatedDateTime;
+    public ControlGroupSummary ControlGroup;
+}

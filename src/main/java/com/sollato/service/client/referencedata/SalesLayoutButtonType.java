@@ -1,0 +1,13 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class  SalesLayoutButtonType {
+    public  Integer Id;
+    public  String Description;
+    public  String CreateLocation;
+    public  String UpdatedBy;
+    public  Date UpdatedDateTime;
+    public  String CreatedBy;
+    public  Date CreatedDateTime;
+}

@@ -1,0 +1,8 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.ArrayList;
+
+public class SalesLayoutButtonTypes extends ArrayList<SalesLayoutButtonType>
+{
+
+}

@@ -1,0 +1,4 @@
+package com.sollato.service.client.referencedata.constants;
+
+public class PricingRuleCriterionTypeConstants {
+}

@@ -1,0 +1,5 @@
+package com.sollato.service.client.reporting;
+
+public class ListContent {
+	public Integer ConstituentId;
+}

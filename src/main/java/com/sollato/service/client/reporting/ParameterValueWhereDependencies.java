@@ -1,0 +1,6 @@
+package com.sollato.service.client.reporting;
+
+public class ParameterValueWhereDependencies {
+	public String ParameterId;
+    public ParameterValueWhereDependenciesValue Values;
+}

@@ -1,0 +1,4 @@
+package com.sollato.service.client.reporting;
+
+public class QueryElementFilterDataType {
+}

@@ -1,0 +1,6 @@
+package com.sollato.service.client.reporting;
+
+import java.util.ArrayList;
+
+public class QueryElementFilters extends ArrayList<QueryElementFilter> {
+}

@@ -1,0 +1,5 @@
+package com.sollato.service.client.security;
+
+public class ApplicationObjectConstants
+{
+}

@@ -1,0 +1,6 @@
+package com.sollato.service.client.security;
+
+import java.util.ArrayList;
+
+public class ApplicationObjects extends ArrayList<ApplicationObject> {
+}

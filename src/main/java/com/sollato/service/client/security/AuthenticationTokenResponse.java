@@ -1,0 +1,6 @@
+package com.sollato.service.client.security;
+
+public class AuthenticationTokenResponse
+{
+    public String Token;
+}

@@ -1,0 +1,7 @@
+package com.sollato.service.client.security;
+
+import java.util.ArrayList;
+
+public class ControlGroupDivisions extends ArrayList<ControlGroupDivision>
+{
+}

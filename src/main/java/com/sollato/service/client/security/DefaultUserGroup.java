@@ -1,0 +1,6 @@
+package com.sollato.service.client.security;
+
+public class DefaultUserGroup
+{
+    public String UserGroup;
+}

@@ -1,0 +1,7 @@
+package com.sollato.service.client.security;
+
+public class PasswordChangeRequest
+{
+    public String OldPassword;
+    public String NewPassword;
+}

@@ -1,0 +1,8 @@
+package com.sollato.service.client.security;
+
+import java.util.ArrayList;
+
+public class PriceTypeUserGroups extends ArrayList<PriceTypeUserGroup>
+{
+
+}

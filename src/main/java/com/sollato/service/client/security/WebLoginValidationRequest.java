@@ -1,0 +1,8 @@
+package com.sollato.service.client.security;
+
+public class WebLoginValidationRequest
+{
+    public Integer LoginTypeId;
+    public String LoginName;
+    public String Password;
+}

@@ -1,0 +1,9 @@
+package com.sollato.service.client.security;
+
+import com.sollato.service.client.crm.ConstituentDisplaySummary;
+
+public class WebLoginValidationResponse
+{
+    public boolean IsAuthenticated;
+    public ConstituentDisplaySummary Constituent;
+}

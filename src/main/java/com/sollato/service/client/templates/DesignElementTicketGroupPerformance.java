@@ -1,0 +1,8 @@
+package com.sollato.service.client.templates;
+
+public class DesignElementTicketGroupPerformance {
+
+    public DesignElementTicketGroupPerformance() {
+        super();
+    }
+}

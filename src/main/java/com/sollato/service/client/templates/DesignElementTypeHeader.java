@@ -1,0 +1,4 @@
+package com.sollato.service.client.templates;
+
+public class DesignElementTypeHeader {
+}

@@ -1,0 +1,5 @@
+package com.sollato.service.client.templates;
+
+public class ITemplateRestClient
+{
+}

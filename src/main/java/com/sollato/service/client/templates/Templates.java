@@ -1,0 +1,6 @@
+package com.sollato.service.client.templates;
+
+import java.util.ArrayList;
+
+public class Templates extends ArrayList<Template> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty type with no fields; its instances carry no data of their own.
+ */
+package com.sollato.service.client.txn;
+
+public class OwnerType {
+}

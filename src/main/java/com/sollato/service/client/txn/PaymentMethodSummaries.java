@@ -1,0 +1,4 @@
+package com.sollato.service.client.txn;
+
+public class PaymentMethodSummaries extends java.util.ArrayList<PaymentMethod> {
+}

@@ -1,0 +1,5 @@
+package com.sollato.service.client.txn;
+
+public class PaymentReserveIdRequest {
+    public java.lang.Integer Increment;
+}

@@ -1,0 +1,5 @@
+package com.sollato.service.client.txn;
+
+public class PaymentReserveIdResponse {
+    public java.lang.Integer PaymentId;
+}

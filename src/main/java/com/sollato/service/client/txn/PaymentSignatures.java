@@ -1,0 +1,4 @@
+package com.sollato.service.client.txn;
+
+public class PaymentSignatures extends java.util.ArrayList<PaymentSignature> {
+}

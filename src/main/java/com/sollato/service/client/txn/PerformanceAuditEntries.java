@@ -1,0 +1,4 @@
+package com.sollato.service.client.txn;
+
+public class PerformanceAuditEntries extends java.util.ArrayList<PerformanceAuditEntry> {
+}

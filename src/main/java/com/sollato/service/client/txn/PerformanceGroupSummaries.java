@@ -1,0 +1,4 @@
+package com.sollato.service.client.txn;
+
+public class PerformanceGroupSummaries extends java.util.ArrayList<PerformanceGroupSummary> {
+}

@@ -1,0 +1,5 @@
+package com.sollato.service.client.txn;
+
+public class PerformancePriceCount {
+    public java.lang.Integer Count;
+}

@@ -1,0 +1,4 @@
+package com.sollato.service.client.txn;
+
+public class PerformancePriceDetails extends java.util.ArrayList<PerformancePriceDetail> {
+}

@@ -1,0 +1,6 @@
+package com.sollato.service.client.txn;
+
+public class PerformancePriceLayerCount {
+    public java.lang.Integer LayerCount;
+    public java.lang.Integer PerformanceId;
+}

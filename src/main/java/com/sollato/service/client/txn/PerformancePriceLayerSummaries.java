@@ -1,0 +1,4 @@
+package com.sollato.service.client.txn;
+
+public class PerformancePriceLayerSummaries extends java.util.ArrayList<PerformancePriceLayerSummary> {
+}

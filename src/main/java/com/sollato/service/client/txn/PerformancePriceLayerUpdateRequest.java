@@ -1,0 +1,5 @@
+package com.sollato.service.client.txn;
+
+public class PerformancePriceLayerUpdateRequest {
+    public byte[] Layers;
+}

@@ -1,0 +1,4 @@
+package com.sollato.service.client.txn;
+
+public class PerformancePriceTypeSummaries extends java.util.ArrayList<PerformancePriceTypeSummary> {
+}

@@ -1,0 +1,56 @@
+package com.sollato.service.client.txn;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+public class PledgeBillingResponse {
+    public Integer PledgeBillingRunId;
+    public Integer ContributionId;
+    public Integer SourceId;
+    public String SourceDescription;
+    public String Signor;
+    public Integer ConstituentId;
+    public Integer InitiatorId;
+    public String InitiatorName;
+    public String SortName;
+    public String InitiatorSortName;
+    public Date ContributionDateTime;
+    public Integer FundId;
+    public String FundDescription;
+    public String Appeal;
+    public String Campaign;
+    public String ContributionDesignationDescription;
+    public Date ExpirationDateTime;
+    public String MembershipLevelDescription;
+    public Integer NumberOfDaysPastDue;
+    public String AwardIndicator;
+    public BigDecimal PledgePaymentAmount;
+    public String BillingType;
+    public String Comment;
+    public BigDecimal BillAmount;
+    public BigDecimal PastDueAmount;
+    public String Street1;
+    public String Street2;
+    public String Street3;
+    public String City;
+    public String State;
+    public String PostalCode;
+    public String Country;
+    public String Phone1;
+    public String Phone2;
+    public String Fax;
+    public String Media;
+    public String EndDateTime;
+    public BigDecimal PledgeAmount;
+    public String LetterText;
+    public String InitiatorBusinessTitle;
+    public String BusinessTitle;
+    public BigDecimal CurrentDueAmount;
+    public BigDecimal DueAmount;
+    public String InitiatorLetterSalutation;
+    public String LetterSalutation;
+    public String InitiatorEnvelopeSalutationLine1;
+    public String InitiatorEnvelopeSalutationLine2;
+    public String EnvelopeSalutationLine1;
+    public String EnvelopeSalutationLine2;
+}

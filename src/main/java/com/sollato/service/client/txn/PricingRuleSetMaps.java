@@ -1,0 +1,8 @@
+/*
+ * Typed ArrayList of PricingRuleSetMap entries, adding no behaviour beyond the list.
+ */
+package com.sollato.service.client.txn;
+
+import java.util.ArrayList;
+
+public class PricingRuleSetMaps extends ArrayList<PricingRuleSetMap> { }

@@ -1,0 +1,8 @@
+/*
+ * Typed ArrayList of ProductionSeasonSearchResponse rows.
+ */
+package com.sollato.service.client.txn;
+
+import java.util.ArrayList;
+
+public class ProductionSeasonSearchResponses extends ArrayList<ProductionSeasonSearchResponse> { }

@@ -1,0 +1,8 @@
+/*
+ * Typed ArrayList of SalesLayoutPaymentMethod entries.
+ */
+package com.sollato.service.client.txn;
+
+import java.util.ArrayList;
+
+public class SalesLayoutPaymentMethods extends ArrayList<SalesLayoutPaymentMethod> { }

@@ -1,0 +1,8 @@
+package com.sollato.service.client.web;
+
+public class ApplyDiscountRequest {
+    /**
+     * The code of the discount type (Discount Type XML).
+     */
+    public Integer DiscountTypeId;
+}

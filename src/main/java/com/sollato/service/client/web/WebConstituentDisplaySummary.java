@@ -1,0 +1,6 @@
+package com.sollato.service.client.web;
+
+public class WebConstituentDisplaySummary {
+    public String DisplayName;
+    public Integer Id;
+}

@@ -1,0 +1,6 @@
+package com.sollato.service.client.web.payment;
+
+import java.util.ArrayList;
+
+public class PaymentPlanInstallments extends ArrayList<PaymentPlanInstallment> {
+}

@@ -1,0 +1,114 @@
+package com.sollato.service.facades.referencedata;
+
+import com.sollato.service.QueryStringHelper;
+import com.sollato.service.RestClient;
+import com.sollato.service.client.common.DependsOnRequests;
+import com.sollato.service.client.common.NoResponse;
+import com.sollato.service.client.common.Request;
+import com.sollato.service.client.referencedata.ConstituentGroup;
+import com.sollato.service.client.referencedata.ConstituentGroupSummaries;
+import com.sollato.service.client.referencedata.ConstituentGroups;
+
+import java.util.HashMap;
+
+public class ConstituentGroupsFacade_Batch {
+    private RestClient restClient;
+
+    public ConstituentGroupsFacade_Batch(RestClient restClient) {
+        this.restClient = restClient;
+    }
+
+    public Request GetAll(Boolean maintenanceMode, DependsOnRequests dependsOnRequests)
+    {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = ConstituentGroups.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+
+        HashMap<String, Object> params = new HashMap<String, Object>();
+        params.put("maintenanceMode",maintenanceMode);
+        batchRequestToReturn.Uri = restClient.getBaseUrl()
+            + String.format("ReferenceData/ConstituentGroups/%s", QueryStringHelper.BuildQueryStrings(params));
+        return batchRequestToReturn;
+    }
+
+    public Request GetSummaries(DependsOnRequests dependsOnRequests)
+    {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = ConstituentGroupSummaries.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl()
+            + String.format("ReferenceData/ConstituentGroups/Summary");
+        return batchRequestToReturn;
+    }
+
+    public Request Get(Integer id, Boolean maintenanceMode, DependsOnRequests dependsOnRequests)
+    {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = ConstituentGroup.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+
+        HashMap<String, Object> params = new HashMap<String, Object>();
+        params.put("maintenanceMode",maintenanceMode);
+        batchRequestToReturn.Uri = restClient.getBaseUrl()
+            + String.format("ReferenceData/ConstituentGroups/%s%s", id,QueryStringHelper.BuildQueryStrings(params));
+        return batchRequestToReturn;
+    }
+
+    public Request Create(ConstituentGroup data, DependsOnRequests dependsOnRequests)
+    {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = ConstituentGroup.class;
+        batchRequestToReturn.HttpMethod = "POST";
+        batchRequestToReturn.Content = data;
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl()
+            + String.format("ReferenceData/ConstituentGroups/");
+        return batchRequestToReturn;
+    }
+
+    public Request Update(Integer id, ConstituentGroup data, DependsOnRequests dependsOnRequests)
+    {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = ConstituentGroup.class;
+        batchRequestToReturn.HttpMethod = "PUT";
+        batchRequestToReturn.Content = data;
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl()
+            + String.format("ReferenceData/ConstituentGroups/%s", id);
+        return batchRequestToReturn;
+    }
+
+    public Request Delete(Integer id, DependsOnRequests dependsOnRequests)
+    {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = NoResponse.class;
+        batchRequestToReturn.HttpMethod = "DELETE";
+        batchRequestToReturn.Content = null;
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl()
+            + String.format("ReferenceData/ConstituentGroups/%s", id);
+        return batchRequestToReturn;
+    }
+}

@@ -1,0 +1,114 @@
+package com.sollato.service.facades.referencedata;
+
+import com.sollato.service.QueryStringHelper;
+import com.sollato.service.RestClient;
+import com.sollato.service.client.common.DependsOnRequests;
+import com.sollato.service.client.common.NoResponse;
+import com.sollato.service.client.common.Request;
+import com.sollato.service.client.referencedata.ConstituentInactive;
+import com.sollato.service.client.referencedata.ConstituentInactiveSummaries;
+import com.sollato.service.client.referencedata.ConstituentInactives;
+
+import java.util.HashMap;
+
+public class ConstituentInactivesFacade_Batch {
+    private RestClient restClient;
+
+    public ConstituentInactivesFacade_Batch(RestClient restClient) {
+        this.restClient = restClient;
+    }
+
+    public Request GetAll(Boolean maintenanceMode, DependsOnRequests dependsOnRequests)
+    {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = ConstituentInactives.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+
+        HashMap<String, Object> params = new HashMap<String, Object>();
+        params.put("maintenanceMode",maintenanceMode);
+        batchRequestToReturn.Uri = restClient.getBaseUrl()
+            + String.format("ReferenceData/ConstituentInactives/%s", QueryStringHelper.BuildQueryStrings(params));
+        return batchRequestToReturn;
+    }
+
+    public Request GetSummaries(DependsOnRequests dependsOnRequests)
+    {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = ConstituentInactiveSummaries.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl()
+            + String.format("ReferenceData/ConstituentInactives/Summary");
+        return batchRequestToReturn;
+    }
+
+    public Request Get(Integer id, Boolean maintenanceMode, DependsOnRequests dependsOnRequests)
+    {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = ConstituentInactive.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+
+        HashMap<String, Object> params = new HashMap<String, Object>();
+        params.put("maintenanceMode",maintenanceMode);
+        batchRequestToReturn.Uri = restClient.getBaseUrl()
+            + String.format("ReferenceData/ConstituentInactives/%s%s", id,QueryStringHelper.BuildQueryStrings(params));
+        return batchRequestToReturn;
+    }
+
+    public Request Create(ConstituentInactive data, DependsOnRequests dependsOnRequests)
+    {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = ConstituentInactive.class;
+        batchRequestToReturn.HttpMethod = "POST";
+        batchRequestToReturn.Content = data;
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl()
+            + String.format("ReferenceData/ConstituentInactives/");
+        return batchRequestToReturn;
+    }
+
+    public Request Update(Integer id, ConstituentInactive data, DependsOnRequests dependsOnRequests)
+    {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = ConstituentInactive.class;
+        batchRequestToReturn.HttpMethod = "PUT";
+        batchRequestToReturn.Content = data;
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl()
+            + String.format("ReferenceData/ConstituentInactives/%s", id);
+        return batchRequestToReturn;
+    }
+
+    public Request Delete(Integer id, DependsOnRequests dependsOnRequests)
+    {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = NoResponse.class;
+        batchRequestToReturn.HttpMethod = "DELETE";
+        batchRequestToReturn.Content = null;
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl()
+            + String.format("ReferenceData/ConstituentInactives/%s", id);
+        return batchRequestToReturn;
+    }
+}

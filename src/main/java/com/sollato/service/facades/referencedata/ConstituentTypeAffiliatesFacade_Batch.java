@@ -1,0 +1,132 @@
+package com.sollato.service.facades.referencedata;
+
+import com.sollato.service.QueryStringHelper;
+import com.sollato.service.RestClient;
+import com.sollato.service.client.common.DependsOnRequests;
+import com.sollato.service.client.common.NoResponse;
+import com.sollato.service.client.common.Request;
+import com.sollato.service.client.referencedata.ConstituentTypeAffiliate;
+import com.sollato.service.client.referencedata.ConstituentTypeAffiliateSummaries;
+import com.sollato.service.client.referencedata.ConstituentTypeAffiliates;
+
+import java.util.HashMap;
+
+public class ConstituentTypeAffiliatesFacade_Batch {
+
+	private RestClient restClient;
+
+	public ConstituentTypeAffiliatesFacade_Batch(RestClient restClient) {
+		this.restClient = restClient;
+	}
+
+	public Request GetAll(String filter, Boolean maintenanceMode, DependsOnRequests dependsOnRequests) {
+
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = ConstituentTypeAffiliates.class;
+		batchRequestToReturn.HttpMethod = "GET";
+		batchRequestToReturn.Content = null;
+
+		HashMap<String, Object> params = new HashMap<String, Object>();
+		params.put("filter", filter);
+		params.put("maintenanceMode", maintenanceMode);
+
+		batchRequestToReturn.Uri = restClient.getBaseUrl()
+				+ String.format("ReferenceData/ConstituentTypeAffiliates/%s",
+						QueryStringHelper.BuildQueryStrings(params));
+
+		return batchRequestToReturn;
+	}
+
+	public Request GetSummaries(DependsOnRequests dependsOnRequests) {
+
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = ConstituentTypeAffiliateSummaries.class;
+		batchRequestToReturn.HttpMethod = "GET";
+		batchRequestToReturn.Content = null;
+
+		batchRequestToReturn.Uri = restClient.getBaseUrl()
+				+ String.format("ReferenceData/ConstituentTypeAffiliates/Summary");
+
+		return batchRequestToReturn;
+	}
+
+	public Request Get(Integer id, String filter, String maintenanceMode, DependsOnRequests dependsOnRequests) {
+
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = ConstituentTypeAffiliate.class;
+		batchRequestToReturn.HttpMethod = "GET";
+		batchRequestToReturn.Content = null;
+
+		HashMap<String, Object> params = new HashMap<String, Object>();
+		params.put("filter", filter);
+		params.put("maintenanceMode", maintenanceMode);
+
+		batchRequestToReturn.Uri = restClient.getBaseUrl()
+				+ String.format("ReferenceData/ConstituentTypeAffiliates/%s%s",
+						id,
+						QueryStringHelper.BuildQueryStrings(params));
+
+		return batchRequestToReturn;
+	}
+
+	public Request Create(ConstituentTypeAffiliate data, DependsOnRequests dependsOnRequests) {
+
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = ConstituentTypeAffiliate.class;
+		batchRequestToReturn.HttpMethod = "POST";
+		batchRequestToReturn.Content = data;
+
+		batchRequestToReturn.Uri = restClient.getBaseUrl()
+				+ String.format("ReferenceData/ConstituentTypeAffiliates/");
+
+		return batchRequestToReturn;
+	}
+
+	public Request Update(Integer id, ConstituentTypeAffiliate data, DependsOnRequests dependsOnRequests) {
+
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = ConstituentTypeAffiliate.class;
+		batchRequestToReturn.HttpMethod = "PUT";
+		batchRequestToReturn.Content = data;
+
+		batchRequestToReturn.Uri = restClient.getBaseUrl()
+				+ String.format("ReferenceData/ConstituentTypeAffiliates/%s",
+						id);
+
+		return batchRequestToReturn;
+	}
+
+	public Request Delete(Integer id, DependsOnRequests dependsOnRequests) {
+
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = NoResponse.class;
+		batchRequestToReturn.HttpMethod = "DELETE";
+		batchRequestToReturn.Content = null;
+
+		batchRequestToReturn.Uri = restClient.getBaseUrl()
+				+ String.format("ReferenceData/ConstituentTypeAffiliates/%s",
+						id);
+
+		return batchRequestToReturn;
+	}
+
+
+}

@@ -1,0 +1,142 @@
+package com.sollato.service.facades.referencedata;
+
+import com.sollato.service.RestClient;
+import com.sollato.service.client.common.DependsOnRequests;
+import com.sollato.service.client.common.NoResponse;
+import com.sollato.service.client.common.Request;
+import com.sollato.service.client.referencedata.Countries;
+import com.sollato.service.client.referencedata.Country;
+import com.sollato.service.client.referencedata.CountrySummaries;
+
+public class CountriesFacade_Batch {
+
+    private RestClient restClient;
+
+    public CountriesFacade_Batch(RestClient restClient) {
+        this.restClient = restClient;
+    }
+
+
+    /**
+     * Get batch requests for GetAll
+     * @param maintenanceMode
+     * @param dependsOnRequests
+     * @return Request
+     */
+    public Request GetAll( Boolean maintenanceMode, DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = Countries.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+
+        java.util.HashMap<String, Object> params = new java.util.HashMap<String, Object>();
+
+        params.put("maintenanceMode", maintenanceMode);
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/Countries/%s", com.sollato.service.QueryStringHelper.BuildQueryStrings(params));
+        return batchRequestToReturn;
+}
+
+    /**
+     * Get batch requests for GetSummaries
+     * @param dependsOnRequests
+     * @return Request
+     */
+    public Request GetSummaries( DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = CountrySummaries.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/Countries/Summary");
+        return batchRequestToReturn;
+}
+
+    /**
+     * Get batch requests for Get
+     * @param id
+     * @param maintenanceMode
+     * @param dependsOnRequests
+     * @return Request
+     */
+    public Request Get(Integer id, Boolean maintenanceMode, DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = Country.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+
+        java.util.HashMap<String, Object> params = new java.util.HashMap<String, Object>();
+
+        params.put("maintenanceMode", maintenanceMode);
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/Countries/%s%s", id, com.sollato.service.QueryStringHelper.BuildQueryStrings(params));
+        return batchRequestToReturn;
+}
+
+    /**
+     * Get batch requests for Create
+     * @param data
+     * @param dependsOnRequests
+     * @return Request
+     */
+    public Request Create( Country data, DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = Country.class;
+        batchRequestToReturn.HttpMethod = "POST";
+        batchRequestToReturn.Content = data;
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/Countries/");
+        return batchRequestToReturn;
+}
+
+    /**
+     * Get batch requests for Update
+     * @param id
+     * @param data
+     * @param dependsOnRequests
+     * @return Request
+     */
+    public Request Update(Integer id,  Country data, DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = Country.class;
+        batchRequestToReturn.HttpMethod = "PUT";
+        batchRequestToReturn.Content = data;
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/Countries/%s", id);
+        return batchRequestToReturn;
+}
+
+    /**
+     * Get batch requests for Delete
+     * @param id
+     * @param dependsOnRequests
+     * @return Request
+     */
+    public Request Delete(Integer id, DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = NoResponse.class;
+        batchRequestToReturn.HttpMethod = "DELETE";
+        batchRequestToReturn.Content = null;
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/Countries/%s", id);
+        return batchRequestToReturn;
+}
+}

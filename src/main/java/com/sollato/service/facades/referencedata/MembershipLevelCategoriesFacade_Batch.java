@@ -1,0 +1,109 @@
+package com.sollato.service.facades.referencedata;
+
+import com.sollato.service.QueryStringHelper;
+import com.sollato.service.RestClient;
+import com.sollato.service.client.common.DependsOnRequests;
+import com.sollato.service.client.common.NoResponse;
+import com.sollato.service.client.common.Request;
+import com.sollato.service.client.referencedata.MembershipLevelCategories;
+import com.sollato.service.client.referencedata.MembershipLevelCategory;
+import com.sollato.service.client.referencedata.MembershipLevelCategorySummaries;
+
+import java.util.HashMap;
+
+public class MembershipLevelCategoriesFacade_Batch {
+    private RestClient restClient;
+
+    public MembershipLevelCategoriesFacade_Batch(RestClient restClient) {
+        this.restClient = restClient;
+    }
+
+    public Request GetAll(Boolean maintenanceMode, DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = MembershipLevelCategories.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+
+        HashMap<String, Object> params = new HashMap<String, Object>();
+        params.put("maintenanceMode", maintenanceMode);
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/MembershipLevelCategories/%s", QueryStringHelper.BuildQueryStrings(params));
+
+        return batchRequestToReturn;
+    }
+    public Request GetSummaries(
+        DependsOnRequests dependsOnRequests
+    ) {
+        Request batchRequestToReturn = new Request();
+
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = MembershipLevelCategorySummaries.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/MembershipLevelCategories/Summary");
+
+        return batchRequestToReturn;
+    }
+    public Request Get(
+        Integer id,
+        Boolean maintenanceMode,
+        DependsOnRequests dependsOnRequests
+    ) {
+        Request batchRequestToReturn = new Request();
+
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = MembershipLevelCategory.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+
+        HashMap<String, Object> params = new HashMap<String, Object>();
+        params.put("maintenanceMode", maintenanceMode);
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/MembershipLevelCategories/%s%s", id, QueryStringHelper.BuildQueryStrings(params));
+        return batchRequestToReturn;
+    }
+    public Request Create(MembershipLevelCategory data, DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = MembershipLevelCategory.class;
+        batchRequestToReturn.HttpMethod = "POST";
+        batchRequestToReturn.Content = data;
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/MembershipLevelCategories/");
+        
+        return batchRequestToReturn;
+    }
+    public Request Update(Integer id, MembershipLevelCategory data, DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = MembershipLevelCategory.class;
+        batchRequestToReturn.HttpMethod = "PUT";
+        batchRequestToReturn.Content = data;
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/MembershipLevelCategories/%s", id);
+        return batchRequestToReturn;
+    }
+    public Request Delete(Integer id, DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = NoResponse.class;
+        batchRequestToReturn.HttpMethod = "DELETE";
+        batchRequestToReturn.Content = null;
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/MembershipLevelCategories/%s", id);
+        return batchRequestToReturn;
+    }
+}

@@ -1,0 +1,106 @@
+package com.sollato.service.facades.referencedata;
+
+import com.sollato.service.QueryStringHelper;
+import com.sollato.service.RestClient;
+import com.sollato.service.client.common.DependsOnRequests;
+import com.sollato.service.client.common.NoResponse;
+import com.sollato.service.client.common.Request;
+import com.sollato.service.client.referencedata.PriceCategories;
+import com.sollato.service.client.referencedata.PriceCategory;
+import com.sollato.service.client.referencedata.PriceCategorySummaries;
+
+import java.util.HashMap;
+
+public class PriceCategoriesFacade_Batch {
+	private RestClient restClient;
+
+	public PriceCategoriesFacade_Batch(RestClient restClient) {
+		this.restClient = restClient;
+	}
+
+	public Request GetAll(Boolean maintenanceMode, DependsOnRequests dependsOnRequests) {
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = PriceCategories.class;
+		batchRequestToReturn.HttpMethod = "GET";
+		batchRequestToReturn.Content = null;
+		HashMap<String, Object> params = new HashMap<String, Object>();
+		params.put("maintenanceMode", maintenanceMode);
+		batchRequestToReturn.Uri = restClient.getBaseUrl() +
+				String.format("ReferenceData/PriceCategories/%s", QueryStringHelper.BuildQueryStrings(params));
+		return batchRequestToReturn;
+	}
+	
+	public Request GetSummaries(DependsOnRequests dependsOnRequests) {
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = PriceCategorySummaries.class;
+		batchRequestToReturn.HttpMethod = "GET";
+		batchRequestToReturn.Content = null;
+		batchRequestToReturn.Uri = restClient.getBaseUrl() +
+				String.format("ReferenceData/PriceCategories/Summary");
+		return batchRequestToReturn;
+	}
+	
+	public Request Get(Integer id, Boolean maintenanceMode, DependsOnRequests dependsOnRequests) {
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = PriceCategory.class;
+		batchRequestToReturn.HttpMethod = "GET";
+		batchRequestToReturn.Content = null;
+		HashMap<String, Object> params = new HashMap<String, Object>();
+		params.put("maintenanceMode", maintenanceMode);
+		batchRequestToReturn.Uri = restClient.getBaseUrl() +
+				String.format("ReferenceData/PriceCategories/%s%s",
+					id,
+					QueryStringHelper.BuildQueryStrings(params));
+		return batchRequestToReturn;
+	}
+	
+	public Request Create(PriceCategory data, DependsOnRequests dependsOnRequests) {
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = PriceCategory.class;
+		batchRequestToReturn.HttpMethod = "POST";
+		batchRequestToReturn.Content = data;
+		batchRequestToReturn.Uri = restClient.getBaseUrl() +
+				String.format("ReferenceData/PriceCategories/");
+		return batchRequestToReturn;
+	}
+	
+	public Request Update(Integer id, PriceCategory data, DependsOnRequests dependsOnRequests) {
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = PriceCategory.class;
+		batchRequestToReturn.HttpMethod = "PUT";
+		batchRequestToReturn.Content = data;
+		batchRequestToReturn.Uri = restClient.getBaseUrl() +
+				String.format("ReferenceData/PriceCategories/%s",
+						id);
+		return batchRequestToReturn;
+	}
+	
+	public Request Delete(Integer id, DependsOnRequests dependsOnRequests) {
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = NoResponse.class;
+		batchRequestToReturn.HttpMethod = "DELETE";
+		batchRequestToReturn.Content = null;
+		batchRequestToReturn.Uri = restClient.getBaseUrl() +
+				String.format("ReferenceData/PriceCategories/%s",
+						id);
+		return batchRequestToReturn;
+	}
+}

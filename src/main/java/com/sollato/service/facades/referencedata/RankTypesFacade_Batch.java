@@ -1,0 +1,120 @@
+package com.sollato.service.facades.referencedata;
+
+import com.sollato.service.QueryStringHelper;
+import com.sollato.service.RestClient;
+import com.sollato.service.client.common.DependsOnRequests;
+import com.sollato.service.client.common.NoResponse;
+import com.sollato.service.client.common.Request;
+import com.sollato.service.client.referencedata.RankType;
+import com.sollato.service.client.referencedata.RankTypeSummaries;
+import com.sollato.service.client.referencedata.RankTypes;
+
+import java.util.HashMap;
+
+public class RankTypesFacade_Batch {
+    private RestClient restClient;
+    public RankTypesFacade_Batch(RestClient restClient) {
+        this.restClient = restClient;
+    }
+    
+    public Request GetAll(
+            String filter,
+            Boolean maintenanceMode,
+            DependsOnRequests dependsOnRequests) {
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = RankTypes.class;
+		batchRequestToReturn.HttpMethod = "GET";
+		batchRequestToReturn.Content = null;
+		
+        HashMap<String, Object> params = new HashMap<String, Object>();
+        params.put("filter", filter);
+        params.put("maintenanceMode", maintenanceMode);
+        batchRequestToReturn.Uri = restClient.getBaseUrl()+String.format("ReferenceData/RankTypes/%s", QueryStringHelper.BuildQueryStrings(params));
+		return batchRequestToReturn;
+    }
+
+    
+    public Request GetSummaries(DependsOnRequests dependsOnRequests) {
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = RankTypeSummaries.class;
+		batchRequestToReturn.HttpMethod = "GET";
+		batchRequestToReturn.Content = null;
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/RankTypes/Summary");
+		return batchRequestToReturn;
+     }
+
+    
+    public Request Get(
+            Integer id,
+            String filter,
+            Boolean maintenanceMode,
+            DependsOnRequests dependsOnRequests) {
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = RankType.class;
+		batchRequestToReturn.HttpMethod = "GET";
+		batchRequestToReturn.Content = null;
+		
+        HashMap<String, Object> params = new HashMap<String, Object>();
+        params.put("filter", filter);
+        params.put("maintenanceMode", maintenanceMode);
+        batchRequestToReturn.Uri = restClient.getBaseUrl()+String.format("ReferenceData/RankTypes/%s%s", id, QueryStringHelper.BuildQueryStrings(params));
+		return batchRequestToReturn;
+    }
+
+    
+    public Request Create(
+            RankType data,
+            DependsOnRequests dependsOnRequests) {
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = RankType.class;
+		batchRequestToReturn.HttpMethod = "POST";
+		batchRequestToReturn.Content = data;
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/RankTypes/");
+		return batchRequestToReturn;
+     }
+
+    
+    public Request Update(
+            Integer id,
+            RankType data,
+            DependsOnRequests dependsOnRequests) {
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = RankType.class;
+		batchRequestToReturn.HttpMethod = "PUT";
+		batchRequestToReturn.Content = data;
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/RankTypes/%s", id);
+		return batchRequestToReturn;
+     }
+
+    
+    public Request Delete(
+            Integer id,
+            DependsOnRequests dependsOnRequests) {
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = NoResponse.class;
+		batchRequestToReturn.HttpMethod = "DELETE";
+		batchRequestToReturn.Content = null;
+        batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/RankTypes/%s", id);
+		return batchRequestToReturn;
+     }
+
+
+}

@@ -1,0 +1,105 @@
+package com.sollato.service.facades.referencedata;
+
+import com.sollato.service.QueryStringHelper;
+import com.sollato.service.RestClient;
+import com.sollato.service.client.common.DependsOnRequests;
+import com.sollato.service.client.common.NoResponse;
+import com.sollato.service.client.common.Request;
+import com.sollato.service.client.referencedata.SpecialActivityType;
+import com.sollato.service.client.referencedata.SpecialActivityTypeSummaries;
+import com.sollato.service.client.referencedata.SpecialActivityTypes;
+
+import java.util.HashMap;
+
+public class SpecialActivityTypesFacade_Batch {
+    private RestClient restClient;
+
+    public SpecialActivityTypesFacade_Batch(RestClient restClient) {
+        this.restClient = restClient;
+    }
+
+    public Request GetAll(String filter,Boolean maintenanceMode,
+    DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = SpecialActivityTypes.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+        HashMap<String, Object> params = new HashMap<String, Object>();
+        params.put("filter",filter);
+        params.put("maintenanceMode",maintenanceMode);
+    batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/SpecialActivityTypes/%s", QueryStringHelper.BuildQueryStrings(params));
+    return batchRequestToReturn;
+              }
+
+    public Request GetSummaries(
+    DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = SpecialActivityTypeSummaries.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+            batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/SpecialActivityTypes/Summary");
+    return batchRequestToReturn;
+               }
+
+    public Request Get(Integer id,String filter,Boolean maintenanceMode,
+    DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = SpecialActivityType.class;
+        batchRequestToReturn.HttpMethod = "GET";
+        batchRequestToReturn.Content = null;
+        HashMap<String, Object> params = new HashMap<String, Object>();
+        params.put("filter",filter);
+        params.put("maintenanceMode",maintenanceMode);
+    batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/SpecialActivityTypes/%s%s", id, QueryStringHelper.BuildQueryStrings(params));
+    return batchRequestToReturn;
+              }
+
+    public Request Create(SpecialActivityType data,
+    DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = SpecialActivityType.class;
+        batchRequestToReturn.HttpMethod = "POST";
+                batchRequestToReturn.Content = data;
+            batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/SpecialActivityTypes/");
+    return batchRequestToReturn;
+               }
+
+    public Request Update(Integer id,SpecialActivityType data,
+    DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = SpecialActivityType.class;
+        batchRequestToReturn.HttpMethod = "PUT";
+                batchRequestToReturn.Content = data;
+            batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/SpecialActivityTypes/%s", id);
+    return batchRequestToReturn;
+               }
+
+    public Request Delete(Integer id,
+    DependsOnRequests dependsOnRequests) {
+        Request batchRequestToReturn = new Request();
+        batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+        batchRequestToReturn.Id = 0;
+        batchRequestToReturn.ContinueOnError = false;
+        batchRequestToReturn.ReturnClass = NoResponse.class;
+        batchRequestToReturn.HttpMethod = "DELETE";
+        batchRequestToReturn.Content = null;
+            batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("ReferenceData/SpecialActivityTypes/%s", id);
+    return batchRequestToReturn;
+               }
+
+}

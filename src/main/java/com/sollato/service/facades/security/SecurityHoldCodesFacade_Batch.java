@@ -1,0 +1,37 @@
+package com.sollato.service.facades.security;
+
+import com.sollato.service.RestClient;
+import com.sollato.service.client.common.DependsOnRequests;
+import com.sollato.service.client.common.Request;
+import com.sollato.service.client.security.HoldCodeUserGroups;
+
+/**
+* Represents all resources available at the endpoint Security/HoldCodes
+*/
+public class SecurityHoldCodesFacade_Batch
+{
+	private RestClient restClient;
+	
+	public SecurityHoldCodesFacade_Batch(RestClient restClient) {
+		this.restClient = restClient;
+	}
+
+	/**
+	* Returns a complete list of hold code reference table items paired with control groups
+	* @param dependsOnRequests A batch of requests that must be completed before executing this request.
+	*/	
+	public Request GetAll(DependsOnRequests dependsOnRequests)
+	{
+		Request batchRequestToReturn = new Request();
+		batchRequestToReturn.DependsOnRequests = dependsOnRequests;
+		batchRequestToReturn.Id = 0;
+		batchRequestToReturn.ContinueOnError = false;
+		batchRequestToReturn.ReturnClass = HoldCodeUserGroups.class;
+		batchRequestToReturn.HttpMethod = "GET";
+		batchRequestToReturn.Content = null;		
+		
+		batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("Security/HoldCodes/");		
+		return batchRequestToReturn;
+	}
+
+}
