@@ -13,6 +13,7 @@ import com.sollato.service.client.common.EntitySummary;
 import com.sollato.service.client.crm.ConstituentDisplaySummary;
 import com.sollato.service.client.custom.CustomDataItems;
 import com.sollato.service.client.referencedata.OrderCategorySummary;
+import com.sollato.service.client.txn.OrderProductViewPaymentPlans;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -94,7 +95,7 @@ public class Cart {
      * The order notes.
      */
     public String OrderNotes;
-    public PaymentPlans PaymentPlans;
+    public OrderProductViewPaymentPlans PaymentPlans;
     /**
      * These are the payments applied to the cart, in list order, each with its method and amounts.
      */

@@ -8,6 +8,7 @@
 package com.sollato.service.client.web;
 
 import com.sollato.service.client.common.EntitySummary;
+import com.sollato.service.client.txn.OrderProductViewZoneMap;
 
 import java.util.Date;
 
@@ -70,5 +71,5 @@ public class CartPerformance {
     /**
      * The performance zone map.
      */
-    public CartZoneMap ZoneMap;
+    public OrderProductViewZoneMap ZoneMap;
 }

@@ -7,6 +7,7 @@
 package com.sollato.service.client.web;
 
 import com.sollato.service.client.crm.ConstituentDisplaySummary;
+import com.sollato.service.client.txn.OrderProductViewZone;
 
 public class CartSubLineItem {
     /**
@@ -67,7 +68,7 @@ public class CartSubLineItem {
      * These are pricing detail records for this unit, such as original price and discount type.
      */
     public CartSubLineItemDetails SubLineItemDetails;
-    public CartZone Zone;
+    public OrderProductViewZone Zone;
     /**
      * These are the fees attached to this unit, kept apart from the order-level fees on Cart.
      */

@@ -39,10 +39,10 @@ import com.sollato.service.client.web.CheckoutRequest;
 import com.sollato.service.client.web.CheckoutResponse;
 import com.sollato.service.client.web.CheckoutWithCardRequest;
 import com.sollato.service.client.web.EmailTicketsResponse;
-import com.sollato.service.client.web.PaymentPlans;
+import com.sollato.service.client.txn.OrderProductViewPaymentPlans;
 import com.sollato.service.client.web.PaymentPlansPreview;
-import com.sollato.service.client.web.PrintOrderRequest;
-import com.sollato.service.client.web.PrintOrderResponse;
+import com.sollato.service.client.txn.PrintOrderTicketsRequest;
+import com.sollato.service.client.txn.PrintOrderTicketsResponse;
 import com.sollato.service.client.web.ReceiptStringResponse;
 import com.sollato.service.client.web.ReserveTicketsRequest;
 import com.sollato.service.client.web.ReserveTicketsResponse;
@@ -439,7 +439,7 @@ public class CartFacade {
      * @param sessionKey
      * @param printOrderRequest Print order details
      */
-    public RestResponse<TicketElements> PrintTicketElements(String sessionKey, PrintOrderRequest printOrderRequest)
+    public RestResponse<TicketElements> PrintTicketElements(String sessionKey, PrintOrderTicketsRequest printOrderRequest)
     {
         String uri = String.format("Web/Cart/%s/Print/TicketElements", sessionKey);
         return this.restClient.atUrl(uri)
@@ -450,11 +450,11 @@ public class CartFacade {
      * @param sessionKey
      * @param printOrderRequest Print order details
      */
-    public RestResponse<PrintOrderResponse> PrintPrintStrings(String sessionKey, PrintOrderRequest printOrderRequest)
+    public RestResponse<PrintOrderTicketsResponse> PrintPrintStrings(String sessionKey, PrintOrderTicketsRequest printOrderRequest)
     {
         String uri = String.format("Web/Cart/%s/Print/PrintStrings", sessionKey);
         return this.restClient.atUrl(uri)
-                .post(printOrderRequest, PrintOrderResponse.class);
+                .post(printOrderRequest, PrintOrderTicketsResponse.class);
     }
     /**
      * Email tickets from cart.
@@ -462,7 +462,7 @@ public class CartFacade {
      * @param receiptSettingsId The id of the receipt settings
      * @param request Print order details
      */
-    public RestResponse<EmailTicketsResponse> PrintEmail(String sessionKey, Integer receiptSettingsId, PrintOrderRequest request)
+    public RestResponse<EmailTicketsResponse> PrintEmail(String sessionKey, Integer receiptSettingsId, PrintOrderTicketsRequest request)
     {
         HashMap<String, Object> params = new HashMap<>();
         params.put("receiptSettingsId",receiptSettingsId);
@@ -549,11 +549,11 @@ public class CartFacade {
      * @param sessionKey
      * @param request Payment detail - number of payments and billing schedule information
      */
-    public RestResponse<PaymentPlans> AddPaymentPlan(String sessionKey, PaymentPlanRequest request)
+    public RestResponse<OrderProductViewPaymentPlans> AddPaymentPlan(String sessionKey, PaymentPlanRequest request)
     {
         String uri = String.format("Web/Cart/%s/Payments/Plan/NumberOfPayments", sessionKey);
         return this.restClient.atUrl(uri)
-                .post(request, PaymentPlans.class);
+                .post(request, OrderProductViewPaymentPlans.class);
     }
     /**
      * Preview installment and deposit payments in a payment plan
@@ -571,33 +571,33 @@ public class CartFacade {
      * @param sessionKey
      * @param request Payment detail - billing schedule information
      */
-    public RestResponse<PaymentPlans> AddPaymentPlanBasedOnBillingSchedule(String sessionKey, PaymentPlanScheduleRequest request)
+    public RestResponse<OrderProductViewPaymentPlans> AddPaymentPlanBasedOnBillingSchedule(String sessionKey, PaymentPlanScheduleRequest request)
     {
         String uri = String.format("Web/Cart/%s/Payments/Plan/Schedule", sessionKey);
         return this.restClient.atUrl(uri)
-                .post(request, PaymentPlans.class);
+                .post(request, OrderProductViewPaymentPlans.class);
     }
     /**
      * Add specific installment dates to a payment plan.
      * @param sessionKey
      * @param request Payment detail - dates for each installment to be created.
      */
-    public RestResponse<PaymentPlans> AddPaymentPlanInstallments(String sessionKey, PaymentPlanInstallmentRequest request)
+    public RestResponse<OrderProductViewPaymentPlans> AddPaymentPlanInstallments(String sessionKey, PaymentPlanInstallmentRequest request)
     {
         String uri = String.format("Web/Cart/%s/Payments/Plan/Installments", sessionKey);
         return this.restClient.atUrl(uri)
-                .post(request, PaymentPlans.class);
+                .post(request, OrderProductViewPaymentPlans.class);
     }
     /**
      * Update a pending payment plan
      * @param sessionKey
      * @param request Payment detail
      */
-    public RestResponse<PaymentPlans> UpdatePaymentPlan(String sessionKey, UpdatePaymentPlanRequest request)
+    public RestResponse<OrderProductViewPaymentPlans> UpdatePaymentPlan(String sessionKey, UpdatePaymentPlanRequest request)
     {
         String uri = String.format("Web/Cart/%s/Payments/Plan", sessionKey);
         return this.restClient.atUrl(uri)
-                .put(request, PaymentPlans.class);
+                .put(request, OrderProductViewPaymentPlans.class);
     }
     /**
      * Creates a pending web-transaction payment to be accepted externally

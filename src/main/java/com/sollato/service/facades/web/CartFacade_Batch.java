@@ -40,10 +40,10 @@ import com.sollato.service.client.web.CheckoutRequest;
 import com.sollato.service.client.web.CheckoutResponse;
 import com.sollato.service.client.web.CheckoutWithCardRequest;
 import com.sollato.service.client.web.EmailTicketsResponse;
-import com.sollato.service.client.web.PaymentPlans;
+import com.sollato.service.client.txn.OrderProductViewPaymentPlans;
 import com.sollato.service.client.web.PaymentPlansPreview;
-import com.sollato.service.client.web.PrintOrderRequest;
-import com.sollato.service.client.web.PrintOrderResponse;
+import com.sollato.service.client.txn.PrintOrderTicketsRequest;
+import com.sollato.service.client.txn.PrintOrderTicketsResponse;
 import com.sollato.service.client.web.ReceiptStringResponse;
 import com.sollato.service.client.web.ReserveTicketsRequest;
 import com.sollato.service.client.web.ReserveTicketsResponse;
@@ -662,7 +662,7 @@ public class CartFacade_Batch {
     }
 
     public Request PrintTicketElements(String sessionKey, 
-                    PrintOrderRequest request, DependsOnRequests dependsOnRequests) {
+                    PrintOrderTicketsRequest request, DependsOnRequests dependsOnRequests) {
         Request	batchRequestToReturn = new Request ();
         batchRequestToReturn.DependsOnRequests = dependsOnRequests;
         batchRequestToReturn.Id = 0;
@@ -681,12 +681,12 @@ public class CartFacade_Batch {
     }
 
     public Request PrintPrintStrings(String sessionKey, 
-                    PrintOrderRequest request, DependsOnRequests dependsOnRequests) {
+                    PrintOrderTicketsRequest request, DependsOnRequests dependsOnRequests) {
         Request	batchRequestToReturn = new Request ();
         batchRequestToReturn.DependsOnRequests = dependsOnRequests;
         batchRequestToReturn.Id = 0;
         batchRequestToReturn.ContinueOnError = false;
-        batchRequestToReturn.ReturnClass = PrintOrderResponse.class;
+        batchRequestToReturn.ReturnClass = PrintOrderTicketsResponse.class;
         batchRequestToReturn.HttpMethod = "POST";
         batchRequestToReturn.Content = request;
             
@@ -700,7 +700,7 @@ public class CartFacade_Batch {
     }
 
     public Request PrintEmail(String sessionKey, 
-                   Integer receiptSettingsId, PrintOrderRequest request, DependsOnRequests dependsOnRequests) {
+                   Integer receiptSettingsId, PrintOrderTicketsRequest request, DependsOnRequests dependsOnRequests) {
         Request	batchRequestToReturn = new Request ();
         batchRequestToReturn.DependsOnRequests = dependsOnRequests;
         batchRequestToReturn.Id = 0;
@@ -858,7 +858,7 @@ public class CartFacade_Batch {
         batchRequestToReturn.DependsOnRequests = dependsOnRequests;
         batchRequestToReturn.Id = 0;
         batchRequestToReturn.ContinueOnError = false;
-        batchRequestToReturn.ReturnClass = PaymentPlans.class;
+        batchRequestToReturn.ReturnClass = OrderProductViewPaymentPlans.class;
         batchRequestToReturn.HttpMethod = "POST";
         batchRequestToReturn.Content = request;
             
@@ -896,7 +896,7 @@ public class CartFacade_Batch {
         batchRequestToReturn.DependsOnRequests = dependsOnRequests;
         batchRequestToReturn.Id = 0;
         batchRequestToReturn.ContinueOnError = false;
-        batchRequestToReturn.ReturnClass = PaymentPlans.class;
+        batchRequestToReturn.ReturnClass = OrderProductViewPaymentPlans.class;
         batchRequestToReturn.HttpMethod = "POST";
         batchRequestToReturn.Content = request;
             
@@ -915,7 +915,7 @@ public class CartFacade_Batch {
         batchRequestToReturn.DependsOnRequests = dependsOnRequests;
         batchRequestToReturn.Id = 0;
         batchRequestToReturn.ContinueOnError = false;
-        batchRequestToReturn.ReturnClass = PaymentPlans.class;
+        batchRequestToReturn.ReturnClass = OrderProductViewPaymentPlans.class;
         batchRequestToReturn.HttpMethod = "POST";
         batchRequestToReturn.Content = request;
             
@@ -934,7 +934,7 @@ public class CartFacade_Batch {
         batchRequestToReturn.DependsOnRequests = dependsOnRequests;
         batchRequestToReturn.Id = 0;
         batchRequestToReturn.ContinueOnError = false;
-        batchRequestToReturn.ReturnClass = PaymentPlans.class;
+        batchRequestToReturn.ReturnClass = OrderProductViewPaymentPlans.class;
         batchRequestToReturn.HttpMethod = "PUT";
         batchRequestToReturn.Content = request;
             

@@ -12,7 +12,7 @@ import com.sollato.service.client.web.LoginEmailRequest;
 import com.sollato.service.client.web.LoginExternalRequest;
 import com.sollato.service.client.web.LoginRequest;
 import com.sollato.service.client.web.LoginTokenRequest;
-import com.sollato.service.client.web.OnAccountBalances;
+import com.sollato.service.client.txn.ConstituentOnAccountBalances;
 import com.sollato.service.client.web.ReprintRequest;
 import com.sollato.service.client.web.SendCredentialsRequest;
 import com.sollato.service.client.web.Session;
@@ -362,12 +362,12 @@ public class SessionFacade {
     /**
      * Gets The Session's  On-Account Balances
      */
-    public RestResponse<OnAccountBalances> GetOnAccountBalances(String sessionKey, String paymentMethodIds) {
+    public RestResponse<ConstituentOnAccountBalances> GetOnAccountBalances(String sessionKey, String paymentMethodIds) {
         final HashMap<String, Object> params = new HashMap<>(); 
         params.put("paymentMethodIds", paymentMethodIds);
 
         final String uri = String.format("Web/Session/%s/Constituent/OnAccount%s", sessionKey, com.sollato.service.QueryStringHelper.BuildQueryStrings(params));
-        return this.restClient.atUrl(uri).get(OnAccountBalances.class);
+        return this.restClient.atUrl(uri).get(ConstituentOnAccountBalances.class);
     }
 
 

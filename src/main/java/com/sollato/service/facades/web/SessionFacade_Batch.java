@@ -14,7 +14,7 @@ import com.sollato.service.client.web.LoginEmailRequest;
 import com.sollato.service.client.web.LoginExternalRequest;
 import com.sollato.service.client.web.LoginRequest;
 import com.sollato.service.client.web.LoginTokenRequest;
-import com.sollato.service.client.web.OnAccountBalances;
+import com.sollato.service.client.txn.ConstituentOnAccountBalances;
 import com.sollato.service.client.web.ReprintRequest;
 import com.sollato.service.client.web.SendCredentialsRequest;
 import com.sollato.service.client.web.Session;
@@ -373,7 +373,7 @@ public class SessionFacade_Batch {
         batchRequestToReturn.DependsOnRequests = dependsOnRequests;
         batchRequestToReturn.Id = 0;
         batchRequestToReturn.ContinueOnError = false;
-        batchRequestToReturn.ReturnClass = OnAccountBalances.class;
+        batchRequestToReturn.ReturnClass = ConstituentOnAccountBalances.class;
         batchRequestToReturn.HttpMethod = "GET";
         batchRequestToReturn.Content = null;
         HashMap<String, Object> params = new HashMap<String, Object>();

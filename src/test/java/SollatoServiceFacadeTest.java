@@ -36,7 +36,7 @@ public class SollatoServiceFacadeTest
     public void setUp()
     {
         //  Change the URI to match wherever the Sollato Service facade is running on your server.
-        final String baseUri = "http://127.0.0.1/Trunk/SollatoService/";
+        final String baseUri = System.getProperty("sollato.baseUri", "http://127.0.0.1/Trunk/SollatoService/");
         final Integer timeout = 5000;
 
         sollatoServiceFacade = new SollatoServiceFacade(baseUri, timeout);

@@ -1,0 +1,7 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.ArrayList;
+
+public class Sections extends ArrayList<Section> {
+
+}

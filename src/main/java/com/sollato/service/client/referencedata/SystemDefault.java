@@ -1,0 +1,16 @@
+package com.sollato.service.client.referencedata;
+
+import java.util.Date;
+
+public class SystemDefault {
+	public Date CreatedDateTime;
+	public String CreatedBy;
+	public String CreateLocation;
+	public Integer Id;
+	public Boolean Inactive;
+	public String Description;
+	public String FieldName;
+	public String Value;
+	public String UpdatedBy;
+	public Date UpdatedDateTime;
+}

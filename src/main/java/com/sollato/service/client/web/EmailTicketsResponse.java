@@ -1,0 +1,6 @@
+package com.sollato.service.client.web;
+
+public class EmailTicketsResponse {
+    public String EmailAddress;
+    public boolean Sent;
+}

@@ -1,0 +1,6 @@
+package com.sollato.service.client.web;
+
+public class LoginTokenRequest {
+    public String Token;
+    public Integer LoginTypeId;
+}

@@ -1,0 +1,6 @@
+package com.sollato.service.client.web;
+
+public class SessionVariable {
+    public String Name;
+    public String Value;
+}

@@ -1,0 +1,6 @@
+package com.sollato.service.client.web;
+
+import java.util.ArrayList;
+
+public class SessionVariables extends ArrayList<SessionVariable> {
+}

@@ -1,0 +1,5 @@
+package com.sollato.service.client.web;
+
+public class SetConstituentRequest {
+    public Integer ConstituentId;
+}

@@ -1,0 +1,5 @@
+package com.sollato.service.client.web;
+
+public class UpdateRecipientRequest {
+    public Integer RecipientId;
+}
