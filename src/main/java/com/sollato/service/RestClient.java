@@ -245,7 +245,7 @@ public class RestClient {
 					JSONArray errorArray = (JSONArray) o.get("ErrorMessages");
 					
 					for(int e = 0; e < errorArray.length(); e++) {
-						ErrorMessage error = (ErrorMessage)errorArray.get(e);
+						ErrorMessage error = gson.fromJson(errorArray.get(e).toString(), ErrorMessage.class);
 						r.ErrorMessages.add(error);
 					}
 					
@@ -254,7 +254,11 @@ public class RestClient {
 					
 					Class<?> listOfTypeObj = classList.get(r.RequestId);
 
-					if (o.get("ResponseObject").getClass() == JSONObject.class) {
+					if (o.isNull("ResponseObject")) {
+						r.ResponseObject = null;
+					} else if (listOfTypeObj == String.class) {
+						r.ResponseObject = o.get("ResponseObject").toString();
+					} else if (o.get("ResponseObject").getClass() == JSONObject.class) {
 						JSONObject jsonResponseObject = (JSONObject) o.get("ResponseObject");
 						r.ResponseObject = gson.fromJson(jsonResponseObject.toString(), listOfTypeObj);
 					} else {
@@ -344,7 +348,7 @@ public class RestClient {
 		try {
 			HttpPut httpPut = new HttpPut(this.baseUrl + this.url);
 			addStandardHeaders(httpPut);
-			String requestJson = gson.toJson(request, request.getClass());
+			String requestJson = request instanceof String ? (String) request : gson.toJson(request, request.getClass());
 			httpPut.setEntity(new ByteArrayEntity(requestJson.getBytes()));
 			HttpResponse response = httpClient.execute(httpPut);
 			return handleResponse(response, responseType);
