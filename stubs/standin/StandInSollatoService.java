@@ -63,12 +63,17 @@ public class StandInSollatoService {
 	private final Gson gson = new GsonBuilder().serializeNulls().create();
 	private final List<String> credentials = new ArrayList<>();
 	private final Map<String, Collection> collections = new LinkedHashMap<>();
+	private final Map<String, JsonObject> singletons = new LinkedHashMap<>();
 	private final JsonObject procedures;
 	private HttpServer server;
 
 	public StandInSollatoService(JsonObject seed) {
 		seed.getAsJsonArray("Credentials").forEach(c -> credentials.add(c.getAsString()));
 		for (Map.Entry<String, JsonElement> resource : seed.getAsJsonObject("Resources").entrySet()) {
+			if (resource.getValue().isJsonObject()) {
+				singletons.put(resource.getKey().toLowerCase(), resource.getValue().getAsJsonObject());
+				continue;
+			}
 			for (JsonElement item : resource.getValue().getAsJsonArray()) {
 				store(resource.getKey(), item.getAsJsonObject());
 			}
@@ -172,6 +177,10 @@ public class StandInSollatoService {
 		if (method.equals("GET") && key.equals("custom/metadata")) {
 			return metadata();
 		}
+		if (method.equals("GET") && singletons.containsKey(key)) {
+			JsonObject single = singletons.get(key);
+			return matches(single, query, List.of(single)) ? new Answer(200, single) : notFound(path);
+		}
 
 		String last = segments.isEmpty() ? "" : segments.get(segments.size() - 1);
 		String parentKey = segments.size() < 2 ? null : String.join("/", segments.subList(0, segments.size() - 1)).toLowerCase();
@@ -240,30 +249,25 @@ public class StandInSollatoService {
 	}
 
 	/** Keeps the items that agree with each query parameter naming one of their fields. */
-	private JsonArray filter(Collection collection, Map<String, String> query) {
+	private static JsonArray filter(Collection collection, Map<String, String> query) {
 		JsonArray result = new JsonArray();
 		for (JsonObject item : collection.items) {
-			boolean keep = true;
-			for (Map.Entry<String, String> parameter : query.entrySet()) {
-				if (parameter.getValue().isEmpty() || !names(collection, parameter.getKey())) {
-					continue;
-				}
-				keep &= same(field(item, parameter.getKey()), parameter.getValue());
-			}
-			if (keep) {
+			if (matches(item, query, collection.items)) {
 				result.add(item);
 			}
 		}
 		return result;
 	}
 
-	private static boolean names(Collection collection, String parameter) {
-		for (JsonObject item : collection.items) {
-			if (field(item, parameter) != null) {
-				return true;
+	/** Whether an item agrees with each non-empty parameter that names a field of some item in scope. */
+	private static boolean matches(JsonObject item, Map<String, String> query, List<JsonObject> scope) {
+		for (Map.Entry<String, String> parameter : query.entrySet()) {
+			if (!parameter.getValue().isEmpty() && scope.stream().anyMatch(i -> field(i, parameter.getKey()) != null)
+					&& !same(field(item, parameter.getKey()), parameter.getValue())) {
+				return false;
 			}
 		}
-		return false;
+		return true;
 	}
 
 	/** The field a parameter names, case aside: "constituentId" reads ConstituentId or Constituent.Id. */
