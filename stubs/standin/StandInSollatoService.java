@@ -28,6 +28,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -453,8 +454,8 @@ public class StandInSollatoService {
 	private static String query(Map<String, String> query) {
 		StringBuilder text = new StringBuilder();
 		query.forEach((name, value) -> text.append(text.length() == 0 ? "" : "&")
-				.append(java.net.URLEncoder.encode(name, StandardCharsets.UTF_8)).append('=')
-				.append(java.net.URLEncoder.encode(value, StandardCharsets.UTF_8)));
+				.append(URLEncoder.encode(name, StandardCharsets.UTF_8)).append('=')
+				.append(URLEncoder.encode(value, StandardCharsets.UTF_8)));
 		return text.toString();
 	}
 
