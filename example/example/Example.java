@@ -33,6 +33,10 @@ public class Example {
 
 		RestResponse<ConstituentSearchResponse> search = sollato.Crm.Constituents.Search("fluent", "osb", null, null,
 				null, null, null, null, null, null, null, null, null, null, null, null, 1, 5);
+		if (search.hasErrors()) {
+			System.out.println("Constituent search failed: " + search.getErrorMessage());
+			return;
+		}
 		System.out.println("Constituents matching \"osb\" (first page of " + search.getResponseObject().SearchMetadata.Total + "):");
 		for (ConstituentSummary constituent : search.getResponseObject().ConstituentSummaries) {
 			System.out.println("  " + constituent.Id + " " + constituent.DisplayName);
@@ -49,6 +53,6 @@ public class Example {
 		Constituent constituent = (Constituent) batch.Responses.get(0).ResponseObject;
 		Addresses addresses = (Addresses) batch.Responses.get(1).ResponseObject;
 		System.out.println("Batch: constituent 6 is " + constituent.DisplayName + "; constituent 1006 has "
-				+ addresses.size() + " addresses, the first " + addresses.get(0).Street1);
+				+ addresses.size() + " addresses" + (addresses.size() > 0 ? ", the first " + addresses.get(0).Street1 : ""));
 	}
 }
