@@ -34,6 +34,10 @@ public class HttpClient implements IHttpClient
                     .setSocketTimeout(5000)
                     .build();
         }
+        if (client != null)
+        {
+            close();
+        }
         client = HttpClientBuilder.create().setDefaultRequestConfig(config).build();
     }
 
@@ -47,6 +51,10 @@ public class HttpClient implements IHttpClient
                 .setConnectionRequestTimeout(timeoutMilliseconds)
                 .setSocketTimeout(timeoutMilliseconds)
                 .build();
+        if (client != null)
+        {
+            close();
+        }
         client = HttpClientBuilder.create().setDefaultRequestConfig(config).build();
     }
 
