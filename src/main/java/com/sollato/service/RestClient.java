@@ -196,7 +196,7 @@ public class RestClient {
 			HttpPost httpPost = new HttpPost(this.baseUrl + this.url);
 			addStandardHeaders(httpPost);
 			String requestJson = gson.toJson(request, request.getClass());
-			httpPost.setEntity(new ByteArrayEntity(requestJson.getBytes()));
+			httpPost.setEntity(new ByteArrayEntity(requestJson.getBytes("UTF-8")));
 			HttpResponse response = httpClient.execute(httpPost);
 			String responseString = handleResponse(response);
 
@@ -317,10 +317,10 @@ public class RestClient {
 			addStandardHeaders(httpPost);
 			if(request instanceof String) {
 				String requestJson =  (String) request;
-				httpPost.setEntity(new ByteArrayEntity(requestJson.getBytes()));
+				httpPost.setEntity(new ByteArrayEntity(requestJson.getBytes("UTF-8")));
 			}else {
 				String requestJson = gson.toJson(request, request.getClass());
-				httpPost.setEntity(new ByteArrayEntity(requestJson.getBytes()));
+				httpPost.setEntity(new ByteArrayEntity(requestJson.getBytes("UTF-8")));
 			}
 			HttpResponse response = httpClient.execute(httpPost);
 			return handleResponse(response, responseType);
@@ -349,7 +349,7 @@ public class RestClient {
 			HttpPut httpPut = new HttpPut(this.baseUrl + this.url);
 			addStandardHeaders(httpPut);
 			String requestJson = request instanceof String ? (String) request : gson.toJson(request, request.getClass());
-			httpPut.setEntity(new ByteArrayEntity(requestJson.getBytes()));
+			httpPut.setEntity(new ByteArrayEntity(requestJson.getBytes("UTF-8")));
 			HttpResponse response = httpClient.execute(httpPut);
 			return handleResponse(response, responseType);
 		} catch (Throwable e) {
@@ -456,9 +456,9 @@ public class RestClient {
 		if (this.userInfo != null) {
 			String authHeader = "Basic " + encoder.Encode(this.userInfo);
 			httpRequest.addHeader("Authorization", authHeader);
-			httpRequest.addHeader("Accept", "application/json");
-			httpRequest.addHeader("Content-Type", "application/json");
 		}
+		httpRequest.addHeader("Accept", "application/json");
+		httpRequest.addHeader("Content-Type", "application/json");
 	}
 
 	private String handleResponse(HttpResponse response) throws HttpResponseException, IOException {
