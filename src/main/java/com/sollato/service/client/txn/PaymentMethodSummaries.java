@@ -1,4 +1,4 @@
 package com.sollato.service.client.txn;
 
-public class PaymentMethodSummaries extends java.util.ArrayList<PaymentMethod> {
+public class PaymentMethodSummaries extends java.util.ArrayList<PaymentMethodSummary> {
 }
