@@ -78,7 +78,6 @@ public class EMVFacade {
 
     public RestResponse<Lane> CreateLane(LaneCreate lane, String merchant, Boolean cert) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("lane", lane);
         params.put("merchant", merchant);
         params.put("cert", cert);
 
@@ -86,7 +85,7 @@ public class EMVFacade {
 
         return this.restClient
                 .atUrl(uri)
-                .post(cert, Lane.class);
+                .post(lane, Lane.class);
     }
 
     public RestResponse<NoResponse> DeleteLane(Integer laneId, String merchant, Boolean cert) {
@@ -145,7 +144,6 @@ public class EMVFacade {
 
     public RestResponse<Profile> SetIdleMessage(Profile profile, Integer laneId, String merchant, Boolean cert) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("profile", profile);
         params.put("merchant", merchant);
         params.put("cert", cert);
 
@@ -153,6 +151,6 @@ public class EMVFacade {
 
         return this.restClient
                 .atUrl(uri)
-                .put(cert, Profile.class);
+                .put(profile, Profile.class);
     }
 }
