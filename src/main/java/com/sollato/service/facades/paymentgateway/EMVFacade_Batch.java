@@ -172,10 +172,9 @@ public class EMVFacade_Batch
 		
 		batchRequestToReturn.ReturnClass = Lane.class;
 		batchRequestToReturn.HttpMethod = "POST";
-		batchRequestToReturn.Content = cert;
+		batchRequestToReturn.Content = lane;
 				
 		HashMap<String, Object> params = new HashMap<String, Object>();
-		params.put("lane", lane);
 		params.put("merchant", merchant);
 		params.put("cert", cert);
 				
@@ -319,10 +318,9 @@ public class EMVFacade_Batch
 		
 		batchRequestToReturn.ReturnClass = Profile.class;
 		batchRequestToReturn.HttpMethod = "PUT";
-		batchRequestToReturn.Content = cert;
+		batchRequestToReturn.Content = profile;
 				
 		HashMap<String, Object> params = new HashMap<String, Object>();
-		params.put("profile", profile);
 		params.put("merchant", merchant);
 		params.put("cert", cert);
 				
