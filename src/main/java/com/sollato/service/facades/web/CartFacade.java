@@ -466,7 +466,6 @@ public class CartFacade {
     {
         HashMap<String, Object> params = new HashMap<>();
         params.put("receiptSettingsId",receiptSettingsId);
-        params.put("request",request);
 
         String uri = String.format("Web/Cart/%s/Print/Email%s", sessionKey, QueryStringHelper.BuildQueryStrings(params));
         return this.restClient.atUrl(uri)
