@@ -9,6 +9,7 @@ import java.lang.reflect.Type;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class DateDeserializer implements JsonDeserializer<Date> {
 	
@@ -25,17 +26,21 @@ public class DateDeserializer implements JsonDeserializer<Date> {
         {
         	_simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
         	
-        	//Strip the trailing 'Z', right-pad the fraction with zeros to three digits, then re-append the 'Z'
+        	//Strip the trailing 'Z', right-pad the fraction with zeros or cut it to three digits, then re-append the 'Z'
         	//   e.g. 2017-12-11T12:46:40.2Z becomes 2017-12-11T12:46:40.200Z
         
         	jsonArray[1] = jsonArray[1].replace("Z", "");
-        	jsonArray[1] = String.format("%-3s", jsonArray[1]).replace(' ', '0');
+        	jsonArray[1] = String.format("%-3.3s", jsonArray[1]).replace(' ', '0');
         	jsonArray[1] = jsonArray[1] + "Z";
             jsonString = jsonArray[0] + "." + jsonArray[1];
         }
         else
         {
         	_simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        }
+        if (json.getAsString().endsWith("Z"))
+        {
+        	_simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         }
 
         try
