@@ -716,8 +716,6 @@ public class CartFacade_Batch {
             
                 params.put("receiptSettingsId", receiptSettingsId);
             
-                params.put("request", request);
-            
 
             batchRequestToReturn.Uri = restClient.getBaseUrl() + String.format("Web/Cart/%s/Print/Email%s", sessionKey, QueryStringHelper.BuildQueryStrings(params));
 
