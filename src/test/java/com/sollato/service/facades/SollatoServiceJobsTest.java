@@ -16,6 +16,8 @@ import com.sollato.service.client.emails.EmailSendRequest;
 import com.sollato.service.client.eventsmanagement.Booking;
 import com.sollato.service.client.finance.FundSummaries;
 import com.sollato.service.client.paymentgateway.Merchants;
+import com.sollato.service.client.paymentgateway.triposcloud.Lane;
+import com.sollato.service.client.paymentgateway.triposcloud.LaneCreate;
 import com.sollato.service.client.referencedata.Suffix;
 import com.sollato.service.client.referencedata.SuffixSummary;
 import com.sollato.service.client.reporting.ReportRequest;
@@ -221,6 +223,12 @@ public class SollatoServiceJobsTest {
 	public void paymentgatewayMerchants() {
 		Merchants merchants = sollato.Paymentgateway.Merchants.GetMerchants().getResponseObject();
 		assertEquals("M-1001", merchants.get(0).MerchantId);
+
+		LaneCreate lane = new LaneCreate();
+		lane.Description = "Box office lane";
+		assertEquals("Box office lane", sollato.Paymentgateway.EMV.CreateLane(lane, "M-1001", false).getResponseObject().Description);
+		BatchResponse batch = sollato.Batch.with(sollato.Batch.Paymentgateway.EMV.CreateLane(lane, "M-1001", false, null)).call();
+		assertEquals("Box office lane", ((Lane) batch.Responses.get(0).ResponseObject).Description);
 	}
 
 	@Test
