@@ -5,7 +5,6 @@ import com.sollato.service.client.common.DependsOnRequests;
 import com.sollato.service.client.common.Entity;
 import com.sollato.service.client.common.ErrorMessage;
 import com.sollato.service.client.common.NoResponse;
-import com.sollato.service.client.common.Response;
 import com.sollato.service.client.crm.Addresses;
 import com.sollato.service.client.crm.Alias;
 import com.sollato.service.client.crm.Aliases;
@@ -150,8 +149,8 @@ public class SollatoServiceFacadeTest
                 .call();
 
         Assert.assertFalse(batchResponse.BatchFailed);
-        Assert.assertEquals("Ms. Kenneth Rex Krunbholz", ((Constituent) ((Response) batchResponse.Responses.get(0)).ResponseObject).DisplayName);
-        Assert.assertTrue(((Aliases) ((Response) batchResponse.Responses.get(1)).ResponseObject).size() > 0);
+        Assert.assertEquals("Ms. Kenneth Rex Krunbholz", ((Constituent) batchResponse.Responses.get(0).ResponseObject).DisplayName);
+        Assert.assertTrue(((Aliases) batchResponse.Responses.get(1).ResponseObject).size() > 0);
 
         RestResponse<NoResponse> deleteResponse = sollatoServiceFacade.Crm.Aliases.Delete(aliasRestResponse.getResponseObject().Id);
         Assert.assertNull(deleteResponse.getErrorMessages());

@@ -202,7 +202,7 @@ public class RestClient {
 
 			if (response.getStatusLine().getStatusCode() >= 400) {
 				try {
-					ErrorMessages errors = (ErrorMessages) gson.fromJson(responseString, ErrorMessages.class);
+					ErrorMessages errors = gson.fromJson(responseString, ErrorMessages.class);
 					
 					Response errorResponse = new Response();
 					errorResponse.ErrorMessages = errors;
@@ -476,7 +476,7 @@ public class RestClient {
 
 		if (response.getStatusLine().getStatusCode() >= 400) {
 			try {
-				ErrorMessages errors = (ErrorMessages) gson.fromJson(responseString, ErrorMessages.class);
+				ErrorMessages errors = gson.fromJson(responseString, ErrorMessages.class);
 				restResponse.setErrorMessages(errors);
 			} catch (Exception e) {
 				restResponse.setErrorMessage(response.getStatusLine().getStatusCode(), response.getStatusLine().toString(), responseString, "");

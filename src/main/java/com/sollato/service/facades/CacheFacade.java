@@ -17,7 +17,7 @@ public class CacheFacade {
 
         String uri = String.format("Cache/init");
 
-        return (RestResponse<NoResponse>) restClient.atUrl(uri).get(NoResponse.class);
+        return restClient.atUrl(uri).get(NoResponse.class);
     }
 
 }

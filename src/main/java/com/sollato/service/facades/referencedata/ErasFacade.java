@@ -28,7 +28,7 @@ public class ErasFacade {
         params.put("maintenanceMode", maintenanceMode);
         String uri = String.format("ReferenceData/Eras/%s", QueryStringHelper.BuildQueryStrings(params));
         
-        return (RestResponse<com.sollato.service.client.referencedata.Eras>) restClient.atUrl(uri).get(com.sollato.service.client.referencedata.Eras.class);
+        return restClient.atUrl(uri).get(com.sollato.service.client.referencedata.Eras.class);
         
     }
     
@@ -40,7 +40,7 @@ public class ErasFacade {
         
         String uri = String.format("ReferenceData/Eras/Summary");
         
-        return (RestResponse<com.sollato.service.client.referencedata.EraSummaries>) restClient.atUrl(uri).get(com.sollato.service.client.referencedata.EraSummaries.class);
+        return restClient.atUrl(uri).get(com.sollato.service.client.referencedata.EraSummaries.class);
         
     }
     
@@ -57,7 +57,7 @@ public class ErasFacade {
         params.put("maintenanceMode", maintenanceMode);
         String uri = String.format("ReferenceData/Eras/%s%s", id, QueryStringHelper.BuildQueryStrings(params));
         
-        return (RestResponse<com.sollato.service.client.referencedata.Era>) restClient.atUrl(uri).get(com.sollato.service.client.referencedata.Era.class);
+        return restClient.atUrl(uri).get(com.sollato.service.client.referencedata.Era.class);
         
     }
     
@@ -70,7 +70,7 @@ public class ErasFacade {
         
         String uri = String.format("ReferenceData/Eras/");
         
-        return (RestResponse<com.sollato.service.client.referencedata.Era>) restClient.atUrl(uri).post(data, com.sollato.service.client.referencedata.Era.class);
+        return restClient.atUrl(uri).post(data, com.sollato.service.client.referencedata.Era.class);
         
     }
     
@@ -85,7 +85,7 @@ public class ErasFacade {
         
         String uri = String.format("ReferenceData/Eras/%s", id);
         
-        return (RestResponse<com.sollato.service.client.referencedata.Era>) restClient.atUrl(uri).put(data, com.sollato.service.client.referencedata.Era.class);
+        return restClient.atUrl(uri).put(data, com.sollato.service.client.referencedata.Era.class);
         
     }
     
@@ -99,7 +99,7 @@ public class ErasFacade {
         
         String uri = String.format("ReferenceData/Eras/%s", id);
         
-        return (RestResponse<com.sollato.service.client.common.NoResponse>) restClient.atUrl(uri).delete();
+        return restClient.atUrl(uri).delete();
         
     }
     

@@ -28,7 +28,7 @@ public class FormatsFacade {
         params.put("maintenanceMode", maintenanceMode);
         String uri = String.format("ReferenceData/Formats/%s", QueryStringHelper.BuildQueryStrings(params));
         
-        return (RestResponse<com.sollato.service.client.referencedata.Formats>) restClient.atUrl(uri).get(com.sollato.service.client.referencedata.Formats.class);
+        return restClient.atUrl(uri).get(com.sollato.service.client.referencedata.Formats.class);
         
     }
     
@@ -40,7 +40,7 @@ public class FormatsFacade {
         
         String uri = String.format("ReferenceData/Formats/Summary");
         
-        return (RestResponse<com.sollato.service.client.referencedata.FormatSummaries>) restClient.atUrl(uri).get(com.sollato.service.client.referencedata.FormatSummaries.class);
+        return restClient.atUrl(uri).get(com.sollato.service.client.referencedata.FormatSummaries.class);
         
     }
     
@@ -57,7 +57,7 @@ public class FormatsFacade {
         params.put("maintenanceMode", maintenanceMode);
         String uri = String.format("ReferenceData/Formats/%s%s", id, QueryStringHelper.BuildQueryStrings(params));
         
-        return (RestResponse<com.sollato.service.client.referencedata.Format>) restClient.atUrl(uri).get(com.sollato.service.client.referencedata.Format.class);
+        return restClient.atUrl(uri).get(com.sollato.service.client.referencedata.Format.class);
         
     }
     

@@ -31,7 +31,7 @@ public class GLAccountsFacade {
         params.put("maintenanceMode", maintenanceMode);
         String uri = String.format("ReferenceData/GLAccounts/%s", QueryStringHelper.BuildQueryStrings(params));
         
-        return (RestResponse<com.sollato.service.client.referencedata.GlAccounts>) restClient.atUrl(uri).get(com.sollato.service.client.referencedata.GlAccounts.class);
+        return restClient.atUrl(uri).get(com.sollato.service.client.referencedata.GlAccounts.class);
         
     }
     
@@ -43,7 +43,7 @@ public class GLAccountsFacade {
         
         String uri = String.format("ReferenceData/GLAccounts/Summary");
         
-        return (RestResponse<com.sollato.service.client.referencedata.GlAccountSummaries>) restClient.atUrl(uri).get(com.sollato.service.client.referencedata.GlAccountSummaries.class);
+        return restClient.atUrl(uri).get(com.sollato.service.client.referencedata.GlAccountSummaries.class);
         
     }
     
@@ -63,7 +63,7 @@ public class GLAccountsFacade {
         params.put("maintenanceMode", maintenanceMode);
         String uri = String.format("ReferenceData/GLAccounts/%s%s", id, QueryStringHelper.BuildQueryStrings(params));
         
-        return (RestResponse<com.sollato.service.client.referencedata.GlAccount>) restClient.atUrl(uri).get(com.sollato.service.client.referencedata.GlAccount.class);
+        return restClient.atUrl(uri).get(com.sollato.service.client.referencedata.GlAccount.class);
         
     }
     

@@ -28,7 +28,7 @@ public class GendersFacade {
         params.put("maintenanceMode", maintenanceMode);
         String uri = String.format("ReferenceData/Genders/%s", QueryStringHelper.BuildQueryStrings(params));
         
-        return (RestResponse<com.sollato.service.client.referencedata.Genders>) restClient.atUrl(uri).get(com.sollato.service.client.referencedata.Genders.class);
+        return restClient.atUrl(uri).get(com.sollato.service.client.referencedata.Genders.class);
         
     }
     
@@ -40,7 +40,7 @@ public class GendersFacade {
         
         String uri = String.format("ReferenceData/Genders/Summary");
         
-        return (RestResponse<com.sollato.service.client.referencedata.GenderSummaries>) restClient.atUrl(uri).get(com.sollato.service.client.referencedata.GenderSummaries.class);
+        return restClient.atUrl(uri).get(com.sollato.service.client.referencedata.GenderSummaries.class);
         
     }
     
@@ -57,7 +57,7 @@ public class GendersFacade {
         params.put("maintenanceMode", maintenanceMode);
         String uri = String.format("ReferenceData/Genders/%s%s", id, QueryStringHelper.BuildQueryStrings(params));
         
-        return (RestResponse<com.sollato.service.client.referencedata.Gender>) restClient.atUrl(uri).get(com.sollato.service.client.referencedata.Gender.class);
+        return restClient.atUrl(uri).get(com.sollato.service.client.referencedata.Gender.class);
         
     }
     
@@ -70,7 +70,7 @@ public class GendersFacade {
         
         String uri = String.format("ReferenceData/Genders/");
         
-        return (RestResponse<com.sollato.service.client.referencedata.Gender>) restClient.atUrl(uri).post(data, com.sollato.service.client.referencedata.Gender.class);
+        return restClient.atUrl(uri).post(data, com.sollato.service.client.referencedata.Gender.class);
         
     }
     
@@ -85,7 +85,7 @@ public class GendersFacade {
         
         String uri = String.format("ReferenceData/Genders/%s", id);
         
-        return (RestResponse<com.sollato.service.client.referencedata.Gender>) restClient.atUrl(uri).put(data, com.sollato.service.client.referencedata.Gender.class);
+        return restClient.atUrl(uri).put(data, com.sollato.service.client.referencedata.Gender.class);
         
     }
     
@@ -99,7 +99,7 @@ public class GendersFacade {
         
         String uri = String.format("ReferenceData/Genders/%s", id);
         
-        return (RestResponse<com.sollato.service.client.common.NoResponse>) restClient.atUrl(uri).delete();
+        return restClient.atUrl(uri).delete();
         
     }
     
