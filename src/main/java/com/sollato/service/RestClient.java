@@ -69,7 +69,7 @@ public class RestClient {
 
 		GsonBuilder gsonBuilder = new GsonBuilder();
 		gsonBuilder.registerTypeAdapter(Date.class, new DateDeserializer());
-		gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new ByteArrayToBase64TypeAdapter(encoder)).create();
+		gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new ByteArrayToBase64TypeAdapter(encoder));
 		gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
 		gson = gsonBuilder.create();
 	}
@@ -464,8 +464,7 @@ public class RestClient {
 	private String handleResponse(HttpResponse response) throws HttpResponseException, IOException {
 		HttpEntity entity = response.getEntity();
 
-		String responseString = entity == null ? null : EntityUtils.toString(entity, "UTF-8");
-		return responseString;
+		return entity == null ? null : EntityUtils.toString(entity, "UTF-8");
 	}
 
 	private <T> RestResponse<T> handleResponse(HttpResponse response, Class<T> responseType) throws Exception {
