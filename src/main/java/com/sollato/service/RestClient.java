@@ -252,19 +252,19 @@ public class RestClient {
 					r.RequestId = o.getInt("RequestId");
 					r.StatusCode = String.valueOf(o.getInt("StatusCode"));
 					
-					Class<?> listOfTypeObj = classList.get(r.RequestId);
+					Class<?> responseClass = classList.get(r.RequestId);
 
 					if (o.isNull("ResponseObject")) {
 						r.ResponseObject = null;
-					} else if (listOfTypeObj == String.class) {
+					} else if (responseClass == String.class) {
 						r.ResponseObject = o.get("ResponseObject").toString();
 					} else if (o.get("ResponseObject").getClass() == JSONObject.class) {
 						JSONObject jsonResponseObject = (JSONObject) o.get("ResponseObject");
-						r.ResponseObject = gson.fromJson(jsonResponseObject.toString(), listOfTypeObj);
+						r.ResponseObject = gson.fromJson(jsonResponseObject.toString(), responseClass);
 					} else {
 						JSONArray jsonResponseObject = (JSONArray) o.get("ResponseObject");
-						ArrayList collection = getObjectInstanceOfCollectionClass(listOfTypeObj);
-						Type itemType = getItemTypeForCollection(listOfTypeObj);
+						ArrayList collection = getObjectInstanceOfCollectionClass(responseClass);
+						Type itemType = getItemTypeForCollection(responseClass);
 						for (int j=0; j< jsonResponseObject.length(); j++){
 							collection.add(gson.fromJson(jsonResponseObject.get(j).toString(), itemType));
 						}
